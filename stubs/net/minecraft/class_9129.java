@@ -1,0 +1,5 @@
+// Sustituto de Minecraft: RegistryByteBuf
+package net.minecraft;
+
+public class class_9129 {
+}
